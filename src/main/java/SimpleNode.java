@@ -26,13 +26,10 @@ class SimpleNode implements Node {
     parent = n;
   }
 
+  /** The parser closes a node by adding its last child first, so the first call sizes the array. */
   public void jjtAddChild(Node n, int i) {
     if (children == null) {
       children = new Node[i + 1];
-    } else if (i >= children.length) {
-      Node[] c = new Node[i + 1];
-      System.arraycopy(children, 0, c, 0, children.length);
-      children = c;
     }
     children[i] = n;
   }
