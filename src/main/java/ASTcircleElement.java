@@ -11,12 +11,11 @@ class ASTcircleElement extends SimpleNode {
   // implements <circle <int> <int> <int> >
   public void getSVG(int borderWidth, String borderColour, int x, int y){
     //perform svg draw
-    int distRadius = (((ASTIntConstNode) jjtGetChild(2)).val -((ASTIntConstNode) jjtGetChild(0)).val)/2;
+    int r = (((ASTIntConstNode) jjtGetChild(2)).val -((ASTIntConstNode) jjtGetChild(0)).val)/2;
     // Radius is half of child 2 minus child 0, truncated; e.g. 10 and 30 give r=10, cx=20 before
     // the offset.
-    int cx = distRadius + ((ASTIntConstNode) jjtGetChild(0)).val + x;
-    int cy = distRadius + ((ASTIntConstNode) jjtGetChild(1)).val + y;
-    int r = distRadius;
+    int cx = r + ((ASTIntConstNode) jjtGetChild(0)).val + x;
+    int cy = r + ((ASTIntConstNode) jjtGetChild(1)).val + y;
     System.out.println("<ellipse cx=\"" + cx + "\" cy=\""+ cy + "\" rx=\""+ r +"\" ry=\""+ r +"\" fill=\"none\" stroke=\""+ borderColour +"\" stroke-width=\""+ borderWidth + "\"/>");
   }
 }
